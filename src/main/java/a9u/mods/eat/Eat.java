@@ -3,7 +3,6 @@ package a9u.mods.eat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -27,14 +26,11 @@ public class Eat extends ElementsEatWheneverYouWantMod.ModElement {
 	@SubscribeEvent
     public void onRightClick(PlayerInteractEvent.RightClickItem event) {
         EntityPlayer player = event.getEntityPlayer();
-        World world = event.getWorld();
         ItemStack stack = event.getItemStack();
 
         // Any stack that is not ItemFood falls through, leaving the event uncancelled so normal
         // use proceeds.
         if ((stack.func_77973_b() instanceof ItemFood)) {
-            ItemFood itemFood = (ItemFood) stack.func_77973_b();
-
             // Let creative players, or players whose hunger bar is full, start eating anyway
             if (player.func_184812_l_() || !player.func_71024_bL().func_75121_c()) {
                 player.func_184598_c(event.getHand());

@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 public class PlayerInteractEvent {
 	public static class RightClickItem {
@@ -18,10 +17,6 @@ public class PlayerInteractEvent {
 
 		public EntityPlayer getEntityPlayer() {
 			return player;
-		}
-
-		public World getWorld() {
-			return null;
 		}
 
 		public String getHand() {
