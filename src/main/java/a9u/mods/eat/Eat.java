@@ -30,7 +30,7 @@ public class Eat extends ElementsEatWheneverYouWantMod.ModElement {
 
         // Any stack that is not ItemFood falls through, leaving the event uncancelled so normal
         // use proceeds.
-        if ((stack.func_77973_b() instanceof ItemFood)) {
+        if (stack.func_77973_b() instanceof ItemFood) {
             // Let creative players, or players whose hunger bar is full, start eating anyway
             if (player.func_184812_l_() || !player.func_71024_bL().func_75121_c()) {
                 player.func_184598_c(event.getHand());
